@@ -1,6 +1,6 @@
 package com.jaldeza.magento2genericapp.models.order_history_details;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 import com.jaldeza.magento2genericapp.models.cart.Gift_wrapping;
 import com.jaldeza.magento2genericapp.models.cart.Products;
 import com.jaldeza.magento2genericapp.models.cart.Total;
@@ -14,46 +14,46 @@ import com.jaldeza.magento2genericapp.models.shipping_address.Shipping_address;
  */
 public class Order_details {
 
-    @c(a = "total")
+    @SerializedName("total")
     private Total[] total;
 
-    @c(a = "shipping_method")
+    @SerializedName("shipping_method")
     private Shipping_method shipping_method;
 
-    @c(a = "payment_method")
+    @SerializedName("payment_method")
     private Payment_method payment_method;
 
-    @c(a = "products")
+    @SerializedName("products")
     private Products[] products;
 
-    @c(a = "order_comment")
+    @SerializedName("order_comment")
     private String order_comment;
 
     /**
      * Kept as text rather than a boolean, so callers compare the string value to decide.
      */
-    @c(a = "reorder_allowed")
+    @SerializedName("reorder_allowed")
     private String reorder_allowed;
 
-    @c(a = "order_history")
+    @SerializedName("order_history")
     private Order_history order_history;
 
-    @c(a = "status_history")
+    @SerializedName("status_history")
     private Status_history[] status_history;
 
-    @c(a = "vouchers")
+    @SerializedName("vouchers")
     private Vouchers[] vouchers;
 
-    @c(a = "shipping_address")
+    @SerializedName("shipping_address")
     private Shipping_address shipping_address;
 
     /**
      * Billing reuses the Shipping_address type, so both addresses have the same shape.
      */
-    @c(a = "billing_address")
+    @SerializedName("billing_address")
     private Shipping_address billing_address;
 
-    @c(a = "gift_wrapping")
+    @SerializedName("gift_wrapping")
     private Gift_wrapping gift_wrapping;
 
     public Shipping_address getBilling_address() {

@@ -1,7 +1,7 @@
 package com.jaldeza.magento2genericapp.models.product;
 
-import com.google.gson.a.a_2;
-import com.google.gson.a.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.jaldeza.magento2genericapp.models.cart.Products;
 
 import java.util.Map;
@@ -13,144 +13,144 @@ import java.util.Map;
  */
 public class Product {
 
-    @c(a = "quantity")
+    @SerializedName("quantity")
     private String quantity;
 
-    @c(a = "description")
+    @SerializedName("description")
     private String description;
 
 
-    @c(a = "price")
+    @SerializedName("price")
     private String price;
 
-    @c(a = "discount_price")
+    @SerializedName("discount_price")
     private String discount_price;
 
-    @c(a = "discount_percentage")
+    @SerializedName("discount_percentage")
     private String discount_percentage;
 
-    @c(a = "accessories")
+    @SerializedName("accessories")
     private Accessories accessories;
 
-    @c(a = "related_products")
+    @SerializedName("related_products")
     private RelatedProducts relatedProducts;
 
 
-    @c(a = "combinations")
+    @SerializedName("combinations")
     private Combinations[] combinations;
 
 
-    @c(a = "custom_options")
+    @SerializedName("custom_options")
     private CustomOptions[] customOptions;
 
-    @c(a = "options")
+    @SerializedName("options")
     private Options[] options;
 
-    @c(a = "images")
+    @SerializedName("images")
     private Images[] images;
 
-    @c(a = "customization_fields")
+    @SerializedName("customization_fields")
     private Customization_fields customization_fields;
 
     /**
      * Reuses the cart's Products type, so grouped items share the shape of cart lines.
      */
-    @c(a = "grouped_products")
+    @SerializedName("grouped_products")
     private Products[] grouped_products;
 
-    @c(a = "minimal_quantity")
+    @SerializedName("minimal_quantity")
     private String minimal_quantity;
 
-    @c(a = "id_product")
+    @SerializedName("id_product")
     private String id_product;
 
-    @c(a = "available_for_order")
+    @SerializedName("available_for_order")
     private String available_for_order;
 
-    @c(a = "allow_out_of_stock")
+    @SerializedName("allow_out_of_stock")
     private String allow_out_of_stock;
 
-    @c(a = "averagecomments")
+    @SerializedName("averagecomments")
     private String averagecomments;
 
-    @c(a = "number_of_reviews")
+    @SerializedName("number_of_reviews")
     private String numberOfReviews;
 
-    @c(a = "new_products")
+    @SerializedName("new_products")
     private String new_products;
 
-    @c(a = "on_sale_products")
+    @SerializedName("on_sale_products")
     private String on_sale_products;
 
-    @c(a = "pack_products")
+    @SerializedName("pack_products")
     private Pack_products pack_products;
 
-    @c(a = "product_info")
+    @SerializedName("product_info")
     private Product_info[] product_info;
 
-    @c(a = "product_url")
+    @SerializedName("product_url")
     private String product_url;
 
-    @c(a = "has_attributes")
+    @SerializedName("has_attributes")
     private String hasAttributes;
 
     /**
      * A plain int, so it starts at 0 when never set. The getter below treats 0 as 1.
      */
-    @c(a = "qty_stock_increment_simple")
+    @SerializedName("qty_stock_increment_simple")
     private int qtStockIncrementSimple;
 
-    @c(a = "show_price")
+    @SerializedName("show_price")
     private String show_price;
 
-    @a_2
-    @c(a = "qty_stock_increment")
+    @Expose
+    @SerializedName("qty_stock_increment")
     private Map<String, QuantityStockIncrement> stockIncrement;
 
     /**
      * An int, unlike the text quantity fields, so it reads 0 when never set.
      */
-    @c(a = "cart_quantity")
+    @SerializedName("cart_quantity")
     private int cartQuantity;
 
-    @c(a = "is_in_wishlist")
+    @SerializedName("is_in_wishlist")
     private String is_in_wishlist;
 
-    @c(a = "has_file_customization")
+    @SerializedName("has_file_customization")
     private String has_file_customization;
 
-    @c(a = "customization_message")
+    @SerializedName("customization_message")
     private String customization_message;
 
-    @c(a = "short_description")
+    @SerializedName("short_description")
     private String shortDescription;
 
     /**
      * The field has the same name as its element type. Java keeps type names and variable names
      * apart, so the getter and setter still reach this field.
      */
-    @c(a = "product_attachments_array")
+    @SerializedName("product_attachments_array")
     private Product_attachments[] Product_attachments;
 
-    @c(a = "seller_info")
+    @SerializedName("seller_info")
     private Seller_details[] seller_info;
 
-    @c(a = "product_youtube_url")
+    @SerializedName("product_youtube_url")
     private String product_youtube_url;
 
-    @c(a = "product_type")
+    @SerializedName("product_type")
     private String product_type;
 
-    @c(a = "display_read_reviews")
+    @SerializedName("display_read_reviews")
     private String displayReadReviews;
 
-    @c(a = "display_write_reviews")
+    @SerializedName("display_write_reviews")
     private String displayWriteReviews;
 
-    @c(a = "is_grouped_product")
+    @SerializedName("is_grouped_product")
     private String is_grouped_product;
 
-    @c(a = "name")
+    @SerializedName("name")
     private String name;
 
     public Accessories getAccessories() {

@@ -1,29 +1,29 @@
 package com.jaldeza.magento2genericapp.models.product;
 
-import com.google.gson.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of Product's stockIncrement map. Every value is text and stays null when not set.
  */
 public class QuantityStockIncrement {
 
-    @c(a = "product_id")
+    @SerializedName("product_id")
     private String productId;
 
-    @c(a = "qty_increment")
+    @SerializedName("qty_increment")
     private String qtyIncrement;
 
     /**
      * This field is named qtyPrice but is tagged "price". The getter and setter use the qtyPrice
      * name.
      */
-    @c(a = "price")
+    @SerializedName("price")
     private String qtyPrice;
 
-    @c(a = "discount_price")
+    @SerializedName("discount_price")
     private String discountPrice;
 
-    @c(a = "discount_percentage")
+    @SerializedName("discount_percentage")
     private String discountPercentage;
 
     public String getDiscountPercentage() {

@@ -1,0 +1,4 @@
+package com.jaldeza.magento2genericapp.models.cart;
+
+public class Products {
+}

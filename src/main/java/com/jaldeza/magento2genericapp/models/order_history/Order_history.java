@@ -1,0 +1,4 @@
+package com.jaldeza.magento2genericapp.models.order_history;
+
+public class Order_history {
+}

@@ -1,0 +1,4 @@
+package com.jaldeza.magento2genericapp.models.product;
+
+public class Accessories {
+}
