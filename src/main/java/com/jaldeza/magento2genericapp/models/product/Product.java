@@ -125,12 +125,8 @@ public class Product {
     @SerializedName("short_description")
     private String shortDescription;
 
-    /**
-     * The field has the same name as its element type. Java keeps type names and variable names
-     * apart, so the getter and setter still reach this field.
-     */
     @SerializedName("product_attachments_array")
-    private Product_attachments[] Product_attachments;
+    private Product_attachments[] product_attachments;
 
     @SerializedName("seller_info")
     private Seller_details[] seller_info;
@@ -284,7 +280,7 @@ public class Product {
     }
 
     public Product_attachments[] getProduct_attachments() {
-        return Product_attachments;
+        return product_attachments;
     }
 
     public Product_info[] getProduct_info() {
@@ -460,11 +456,8 @@ public class Product {
         this.price = price;
     }
 
-    /**
-     * The parameter is named differently from the field, so the assignment goes to the field.
-     */
-    public void setProduct_attachments(Product_attachments[] product_attachmentss) {
-        this.Product_attachments = product_attachmentss;
+    public void setProduct_attachments(Product_attachments[] product_attachments) {
+        this.product_attachments = product_attachments;
     }
 
     public void setProduct_info(Product_info[] product_info) {
